@@ -1,0 +1,1 @@
+../../../node_modules/lz-string/libs/lz-string.js
